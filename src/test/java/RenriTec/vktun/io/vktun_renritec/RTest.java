@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class RTest {
             }
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+                if (field.getType() != int.class) {
                     continue;
                 }
                 String name = type.getSimpleName() + "." + field.getName();
